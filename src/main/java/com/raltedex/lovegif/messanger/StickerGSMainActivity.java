@@ -10,11 +10,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.m;
-import android.support.v4.b.r;
-import android.support.v4.b.v;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -42,7 +44,7 @@ import java.util.List;
  * Main screen: seven sticker pages in a ViewPager with icon tabs, a toolbar menu, and a storage
  * permission request on start.
  */
-public class StickerGSMainActivity extends d {
+public class StickerGSMainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     /**
      * Counts home taps. It is never reset in this class, so only the very first tap is ignored.
@@ -76,7 +78,7 @@ public class StickerGSMainActivity extends d {
         loadAd();
         // 0 is PackageManager.PERMISSION_GRANTED, the same test requestStoragePermission repeats
         // with the named constant.
-        if (android.support.v4.b.a.b(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             requestStoragePermission(StickerGSMainActivity.this);
         }
         // Runs after setupWithViewPager, so the seven tabs for the pages already exist when custom
@@ -91,10 +93,10 @@ public class StickerGSMainActivity extends d {
 
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        f().a(true);
-        f().b(true);
-        f().c(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     /**
@@ -105,31 +107,31 @@ public class StickerGSMainActivity extends d {
 
         TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabOne.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.one, 0, 0);
-        tabLayout.a(0).a(tabOne);
+        tabLayout.getTabAt(0).setCustomView(tabOne);
 
         TextView tabTwo = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabTwo.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.two, 0, 0);
-        tabLayout.a(1).a(tabTwo);
+        tabLayout.getTabAt(1).setCustomView(tabTwo);
 
         TextView tabThree = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabThree.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.three, 0, 0);
-        tabLayout.a(2).a(tabThree);
+        tabLayout.getTabAt(2).setCustomView(tabThree);
 
         TextView tabFour = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabFour.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.four, 0, 0);
-        tabLayout.a(3).a(tabFour);
+        tabLayout.getTabAt(3).setCustomView(tabFour);
 
         TextView tabFive = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabFive.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.five, 0, 0);
-        tabLayout.a(4).a(tabFive);
+        tabLayout.getTabAt(4).setCustomView(tabFive);
 
         TextView tabSix = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabSix.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.six, 0, 0);
-        tabLayout.a(5).a(tabSix);
+        tabLayout.getTabAt(5).setCustomView(tabSix);
 
         TextView tabSeven = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabSeven.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.seven, 0, 0);
-        tabLayout.a(6).a(tabSeven);
+        tabLayout.getTabAt(6).setCustomView(tabSeven);
 
     }
 
@@ -137,7 +139,7 @@ public class StickerGSMainActivity extends d {
      * Page order here sets the tab order. Each title is stored alongside its fragment.
      */
     private void setupViewPager(ViewPager viewPager) {
-        PageAdapter adapter = new PageAdapter(e());
+        PageAdapter adapter = new PageAdapter(getSupportFragmentManager());
         adapter.addFragment(OneEmojiFragment.newInstance(), " One Emoji");
         adapter.addFragment(TwoEmojiFragment.newInstance(), "Two Emoji");
         adapter.addFragment(ThreeEmojiFragment.newInstance(), "Three Emoji");
@@ -218,17 +220,17 @@ public class StickerGSMainActivity extends d {
     /**
      * Keeps fragments and titles as parallel lists: entry n in one matches entry n in the other.
      */
-    class PageAdapter extends v {
+    class PageAdapter extends FragmentPagerAdapter {
 
-        private final List<m> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public PageAdapter(r fm) {
+        public PageAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public m a(int position) {
+        public Fragment getItem(int position) {
             // A position outside 0 to getCount()-1 throws IndexOutOfBoundsException.
             return fragments.get(position);
         }
@@ -241,7 +243,7 @@ public class StickerGSMainActivity extends d {
         /**
          * Appends to both lists together so they stay the same length.
          */
-        public void addFragment(m fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }
@@ -259,10 +261,10 @@ public class StickerGSMainActivity extends d {
     }
 
     private void requestStoragePermission(Activity activity) {
-        if (android.support.v4.b.a.b(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is the case handled in onRequestPermissionsResult.
             int i = 1;
-            android.support.v4.b.a.a(activity, permissions, i);
+            ActivityCompat.requestPermissions(activity, permissions, i);
         }
     }
 
