@@ -44,7 +44,7 @@ public class Launch {
     }
 
     /** Runs the main looper until every cell of the grid shows its image: Glide decodes off it. */
-    static void waitForStickers(GridView grid) throws InterruptedException {
+    public static void waitForStickers(GridView grid) throws InterruptedException {
         for (int tries = 0; tries < 200 && !showsAll(grid); tries++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
