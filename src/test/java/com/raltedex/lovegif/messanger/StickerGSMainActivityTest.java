@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class StickerGSMainActivityTest {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         ViewPager pager = activity.findViewById(R.id.viewpager);
         for (int page = 6; page >= 0; page--) {
-            ((android.view.View) tabs.getTabAt(page).getCustomView().getParent()).performClick();
+            ((View) tabs.getTabAt(page).getCustomView().getParent()).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page, pager.getCurrentItem());
             GridView grid = Launch.currentPage(activity);
