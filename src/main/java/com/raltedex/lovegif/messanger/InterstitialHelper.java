@@ -14,7 +14,7 @@ public class InterstitialHelper {
 
     public static void loadAd(Context context) {
         // Replaces any ad from an earlier call, whether it finished loading or not.
-        ad = new InterstitialAd(context);
+        ad = new InterstitialAd(context.getApplicationContext());
         ad.setAdUnitId(context.getResources().getString(R.string.interestial_id));
         AdRequest request = new AdRequest.Builder().build();
         ad.loadAd(request);
