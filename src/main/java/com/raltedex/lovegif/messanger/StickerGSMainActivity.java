@@ -76,9 +76,8 @@ public class StickerGSMainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interestial_id));
         loadAd();
-        // 0 is PackageManager.PERMISSION_GRANTED, the same test requestStoragePermission repeats
-        // with the named constant.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // requestStoragePermission repeats the same test before it asks.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestStoragePermission(StickerGSMainActivity.this);
         }
         // Runs after setupWithViewPager, so the seven tabs for the pages already exist when custom
@@ -183,12 +182,11 @@ public class StickerGSMainActivity extends AppCompatActivity {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("rated", 1);
                 editor.commit();
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent3);
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                startActivity(marketIntent);
                 break;
 
             case R.id.mDialog:
-                String url = getPackageName();
                 // If no app can open the link, the exception is swallowed and the tap has no
                 // effect.
                 try {
@@ -263,8 +261,7 @@ public class StickerGSMainActivity extends AppCompatActivity {
     private void requestStoragePermission(Activity activity) {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 is the case handled in onRequestPermissionsResult.
-            int i = 1;
-            ActivityCompat.requestPermissions(activity, permissions, i);
+            ActivityCompat.requestPermissions(activity, permissions, 1);
         }
     }
 
