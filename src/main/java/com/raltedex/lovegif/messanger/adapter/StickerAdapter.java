@@ -67,42 +67,41 @@ public class StickerAdapter extends BaseAdapter {
 		}
 
 		@Override
-		public View getView(int arg0, View arg1, ViewGroup arg2) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 
 		ImageHolder holder;
-		if (arg1 == null) {
+		if (convertView == null) {
 
-			arg1 = ((Activity) context).getLayoutInflater().inflate(R.layout.item_grid_stickers, null);
+			convertView = ((Activity) context).getLayoutInflater().inflate(R.layout.item_grid_stickers, null);
 
-			RelativeLayout stickerRow = (RelativeLayout) arg1.findViewById(R.id.sticker_row);
+			RelativeLayout stickerRow = (RelativeLayout) convertView.findViewById(R.id.sticker_row);
 			stickerRow.setLayoutParams(new AbsListView.LayoutParams(columnWidth, columnHeight));
 
 			holder = new ImageHolder();
-			holder.image = (ImageView) arg1.findViewById(R.id.img);
+			holder.image = (ImageView) convertView.findViewById(R.id.img);
 			holder.image.setScaleType(ImageView.ScaleType.FIT_XY);
 
 			//load animation
-			Animation anim = AnimationUtils.loadAnimation((Activity) context, R.anim.apearing_animation);
+			Animation anim = AnimationUtils.loadAnimation(context, R.anim.apearing_animation);
 			// Started only when a row is first inflated. The animate call passed to Glide below
 			// also covers recycled rows.
 			holder.image.setAnimation(anim);
 			holder.image.startAnimation(anim);
 
-			arg1.setTag(holder);
+			convertView.setTag(holder);
 		} else {
-			holder = (ImageHolder) arg1.getTag();
+			holder = (ImageHolder) convertView.getTag();
 		}
 
 		// Names start at 1: position 0 loads namePrefix + "1", and position count-1 loads
 		// namePrefix + count.
-		String imageName = namePrefix + (arg0 + 1);
+		String imageName = namePrefix + (position + 1);
 			// Resolves to 0 when no drawable has this name.
 			final int resid = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
-			String uri = "drawable://" + resid;
 			Glide.with(context).load(resid).fitCenter().centerCrop()
 			.animate(AnimationUtils.loadAnimation(context, R.anim.apearing_animation))
 			.into(holder.image);
 
-		return arg1;
+		return convertView;
 	}
 }

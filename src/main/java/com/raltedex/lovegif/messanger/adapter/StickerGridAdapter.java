@@ -61,41 +61,41 @@ public class StickerGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int i) {
         return 0;
     }
 
     @Override
-    public View getView(int arg0, View arg1, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         StickerHolder holder;
-        if (arg1 == null) {
+        if (convertView == null) {
 
-            arg1 = ((Activity) context).getLayoutInflater().inflate(R.layout.item_grid_stickers, null);
+            convertView = ((Activity) context).getLayoutInflater().inflate(R.layout.item_grid_stickers, null);
 
-            RelativeLayout stickerRow = (RelativeLayout) arg1.findViewById(R.id.sticker_row);
+            RelativeLayout stickerRow = (RelativeLayout) convertView.findViewById(R.id.sticker_row);
             stickerRow.setLayoutParams(new AbsListView.LayoutParams(
                     columnWidth, columnHeight));
 
             holder = new StickerHolder();
-            holder.image = (ImageView) arg1.findViewById(R.id.img);
+            holder.image = (ImageView) convertView.findViewById(R.id.img);
             holder.image.setScaleType(ImageView.ScaleType.FIT_XY);
 
             //load animation
-            Animation anim = AnimationUtils.loadAnimation((Activity) context, R.anim.apearing_animation);
+            Animation anim = AnimationUtils.loadAnimation(context, R.anim.apearing_animation);
             // Played only when a row is first inflated. Recycled rows rely on the animation passed
             // to Glide below.
             holder.image.setAnimation(anim);
             holder.image.startAnimation(anim);
 
-            arg1.setTag(holder);
+            convertView.setTag(holder);
         } else {
-            holder = (StickerHolder) arg1.getTag();
+            holder = (StickerHolder) convertView.getTag();
         }
 
         // Example: prefix "sticker" at position 0 gives "sticker1", so drawables must be numbered
         // from 1 to count.
-        String imageName = namePrefix + (arg0 + 1);
+        String imageName = namePrefix + (position + 1);
         holder.setImageName(imageName);
         // getIdentifier returns 0 when no drawable has this name.
         final int resid = context.getResources().getIdentifier(
@@ -105,6 +105,6 @@ public class StickerGridAdapter extends BaseAdapter {
                 .animate(AnimationUtils.loadAnimation(context, R.anim.apearing_animation))
                 .into(holder.image);
 
-        return arg1;
+        return convertView;
     }
 }
